@@ -1,8 +1,6 @@
 package com.selmeria.ozcam;
 
 public final class Manifest {
-    public Manifest() {
-    }
 
     public static final class permission {
         /**

@@ -4,8 +4,6 @@ import com.selmeria.ozcam.R;
 import com.devbrothers.core.Application.CGlobalApplication;
 
 public class CApplication extends CGlobalApplication {
-    public CApplication() {
-    }
 
     @Override
     public void onCreate() {
